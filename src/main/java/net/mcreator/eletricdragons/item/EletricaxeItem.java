@@ -1,0 +1,9 @@
+package net.mcreator.eletricdragons.item;
+
+import net.minecraft.world.item.Item;
+
+public class EletricaxeItem extends Item {
+	public EletricaxeItem() {
+		super(new Item.Properties());
+	}
+}
